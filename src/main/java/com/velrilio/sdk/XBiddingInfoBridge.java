@@ -13,10 +13,8 @@ public class XBiddingInfoBridge extends Actor.XBiddingInfo {
 
     @Override
     public Map<String, String> getBidInfoFromYou(int channelId, boolean isWin, Map<String, Object> referBidInfo, Map<String, String> resultBidInfo) {
-        // Reads the field once so the null check and the call use the same callback.
-        XBiddingInfoCallback xBiddingInfoCallback = this.callback;
-        if (xBiddingInfoCallback != null) {
-            return xBiddingInfoCallback.getBidInfoFromYou(channelId, isWin, referBidInfo, resultBidInfo);
+        if (callback != null) {
+            return callback.getBidInfoFromYou(channelId, isWin, referBidInfo, resultBidInfo);
         }
         // With no callback this returns null rather than an empty map, so callers must handle
         // null.
